@@ -1,0 +1,23 @@
+package net.mcreator.aventurs_mods;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsaventurs_mods.ModElement.Tag
+public class MCreatorNetherite1 extends Elementsaventurs_mods.ModElement {
+
+    public MCreatorNetherite1(Elementsaventurs_mods instance) {
+        super(instance, 17);
+
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Smelting one MCreatorNetherite block gives one netherite ingot and awards 10 experience.
+        GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, (int) (1)),
+                new ItemStack(MCreatorNetheriteingot.block, (int) (1)), 10F);
+
+    }
+
+}
