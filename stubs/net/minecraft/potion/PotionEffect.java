@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public final Potion potion;
+    public final int duration;
+
+    public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import java.lang.reflect.Type;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+    public static class Register<T extends IForgeRegistryEntry<T>> extends Event {
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+        public IForgeRegistry<T> getRegistry() { return registry; }
+        public Type getGenericType() { return registry.type; }
+    }
+}
