@@ -22,7 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149713_g(int opacity) { return this; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 
-    /** Drops the block's own item. */
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         drops.add(new ItemStack(this, 1));
     }

@@ -12,7 +12,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public int maxDamage;
     protected CreativeTabs tab;
 
-    /** The item made for the block, its ItemBlock. */
     public static Item func_150898_a(Block block) { return BLOCK_ITEMS.get(block); }
     public Item func_77655_b(String name) { return this; }
     public Item func_77625_d(int maxStackSize) { return this; }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ItemBlock.
+// Stand-in for Minecraft's ItemBlock: the item of a block, in the block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-    private final Block block;
-
-    public ItemBlock(Block block) { this.block = block; BLOCK_ITEMS.put(block, this); }
-    public CreativeTabs getCreativeTab() { return block.tab; }
+    public ItemBlock(Block block) { tab = block.tab; BLOCK_ITEMS.put(block, this); }
 }

@@ -10,7 +10,6 @@ public class ItemTool extends Item {
     public ItemTool(ToolMaterial material) { this.material = material; maxDamage = material.maxUses; }
     public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 
-    /** The material's level for a class the tool has, else -1. */
     public int getHarvestLevel(ItemStack stack, String toolClass) {
         return getToolClasses(stack).contains(toolClass) ? material.harvestLevel : -1;
     }

@@ -17,7 +17,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-    /** The id of the mod being loaded. */
     public static String activeModId;
 
     public static <T> T load(Class<T> modClass, Side side) throws Exception {

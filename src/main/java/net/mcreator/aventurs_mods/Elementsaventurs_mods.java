@@ -24,8 +24,7 @@ public class Elementsaventurs_mods {
     public void preInit(FMLPreInitializationEvent event) {
         try {
             for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-                Class<?> clazz = Class.forName(asmData.getClassName());
-                modElements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+                modElements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(getClass()).newInstance(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,7 +24,6 @@ public class MCreatorNetherite extends Elementsaventurs_mods.ModElement {
 
     @Override
     public void initElements() {
-        // The ItemBlock supplier reads the injected block holder, so the block is listed first.
         elements.blocks.add(() -> new BlockCustom());
         elements.items.add(
                 () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -15,9 +15,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = aventurs_mods.MODID)
+@Mod(modid = "aventurs_mods")
 public class aventurs_mods {
-    public static final String MODID = "aventurs_mods";
     @SidedProxy(clientSide = "net.mcreator.aventurs_mods.ClientProxyaventurs_mods", serverSide = "net.mcreator.aventurs_mods.ServerProxyaventurs_mods")
     public static IProxyaventurs_mods proxy;
     public final Elementsaventurs_mods elements = new Elementsaventurs_mods();

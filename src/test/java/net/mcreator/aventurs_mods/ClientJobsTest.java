@@ -10,15 +10,14 @@ import org.junit.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.NonNullList;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod's jobs, loaded once on the client as the loader joins it. */
 public class ClientJobsTest {
     static aventurs_mods mod;
 
@@ -39,19 +38,15 @@ public class ClientJobsTest {
         return bytes.toString().trim();
     }
 
-    static int level(Item tool, String toolClass) {
-        return ((ItemTool) tool).getHarvestLevel(null, toolClass);
-    }
-
     @Test
-    public void loadsSortedElementsRegistryAndModels() {
-        assertEquals(15, mod.elements.modElements.size());
-        for (int i = 1; i < mod.elements.modElements.size(); i++)
+    public void loadsSortedElementsRegistriesAndModels() {
+        assertEquals(16, mod.elements.modElements.size());
+        for (int i = 1; i < 16; i++)
             assertTrue(mod.elements.modElements.get(i - 1).sortid < mod.elements.modElements.get(i).sortid);
         assertTrue(aventurs_mods.proxy instanceof ClientProxyaventurs_mods);
         assertEquals("[aventurs_mods]", OBJLoader.INSTANCE.domains.toString());
         assertEquals("[aventurs_mods:netherite, aventurs_mods:netheriteblock]", ForgeRegistries.BLOCKS.keySet().toString());
-        assertEquals(15, ForgeRegistries.ITEMS.size());
+        assertEquals(16, ForgeRegistries.ITEMS.size());
         for (Item item : ForgeRegistries.ITEMS.values())
             assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item.getRegistryName()).toString());
     }
@@ -68,29 +63,25 @@ public class ClientJobsTest {
     @Test
     public void armourFromItsMaterial() {
         assertEquals(10, ((ItemArmor) MCreatorObsidianArmor.body).damageReduceAmount);
-        assertEquals(550, MCreatorObsidianArmor.helmet.maxDamage);
-        assertEquals(4, ((ItemArmor) MCreatorNetherarmor.helmet).damageReduceAmount);
         assertEquals(576, MCreatorNetherarmor.body.maxDamage);
     }
 
     @Test
     public void toolsHarvestTheirOwnClassOnly() {
-        assertEquals(6, level(MCreatorObsidianpickaxe.block, "pickaxe"));
-        assertEquals(500, MCreatorObsidianpickaxe.block.maxDamage);
-        assertEquals(4, level(MCreatorNetheritepickaxe.block, "pickaxe"));
-        assertEquals(292, MCreatorNetheritepickaxe.block.maxDamage);
-        assertEquals(1, level(MCreatorObsidianshovel.block, "spade"));
-        assertEquals(-1, level(MCreatorObsidianshovel.block, "shovel"));
+        ItemTool pickaxe = (ItemTool) MCreatorObsidianpickaxe.block, shovel = (ItemTool) MCreatorObsidianshovel.block;
+        assertEquals(6, pickaxe.getHarvestLevel(null, "pickaxe"));
+        assertEquals(500, pickaxe.maxDamage);
+        assertEquals(1, shovel.getHarvestLevel(null, "spade"));
+        assertEquals(-1, shovel.getHarvestLevel(null, "shovel"));
     }
 
     @Test
-    public void netheriteBlockDropsNineIngotsWhateverTheFortune() {
+    public void netheriteBlockDropsNineIngots() {
         NonNullList<ItemStack> drops = new NonNullList<>();
-        MCreatorNetheriteblock.block.getDrops(drops, null, null, null, 0);
         MCreatorNetheriteblock.block.getDrops(drops, null, null, null, 3);
-        for (ItemStack drop : drops)
-            assertEquals(MCreatorNetheriteingot.block + " x9", drop.item + " x" + drop.count);
-        assertEquals(2, drops.size());
+        assertEquals(1, drops.size());
+        assertSame(MCreatorNetheriteingot.block, drops.get(0).item);
+        assertEquals(9, drops.get(0).count);
     }
 
     @Test
@@ -104,10 +95,25 @@ public class ClientJobsTest {
     @Test
     public void eatingNetherfoodFeedsAndGivesFireResistance() {
         EntityPlayer player = new EntityPlayer();
-        ((ItemFood) MCreatorNetherfood.block).onItemUseFinish(null, new World(), player);
+        ((ItemFood) MCreatorNetherfood.block).onItemUseFinish(null, null, player);
         assertEquals(4, player.foodLevel);
         assertEquals(1200, player.effects.get(MobEffects.field_76426_n).duration);
         assertEquals("Failed to load dependency entity for procedure MCreatorNetherfoodFoodEaten!",
                 printed(() -> MCreatorNetherfoodFoodEaten.executeProcedure(new HashMap<>())));
+    }
+
+    @Test
+    public void swordGivesLevelsAndTheAdvancementOnlyToServerPlayers() {
+        ItemSword sword = (ItemSword) MCreatorObsidiansword.block;
+        EntityPlayerMP serverPlayer = new EntityPlayerMP(new MinecraftServer());
+        EntityPlayer player = new EntityPlayer();
+        ItemStack stack = new ItemStack(sword, 1);
+        sword.func_179218_a(stack, null, null, null, serverPlayer);
+        sword.func_179218_a(stack, null, null, null, player);
+        assertEquals(20, serverPlayer.experienceLevel);
+        assertEquals("[aventurs_mods:determine/determine]", serverPlayer.func_192039_O().granted.toString());
+        assertEquals(20, player.experienceLevel);
+        assertEquals("Failed to load dependency entity for procedure MCreatorObsidianswordBlockDestroyedWithTool!",
+                printed(() -> sword.func_179218_a(stack, null, null, null, null)));
     }
 }

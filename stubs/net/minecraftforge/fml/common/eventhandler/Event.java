@@ -4,6 +4,6 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Type;
 
 public class Event {
-    /** The type argument a handler's parameter must name, or null where any handler takes it. */
+    /** The type argument a handler's parameter must name, or null. */
     public Type getGenericType() { return null; }
 }

@@ -11,7 +11,7 @@ public class EventBus {
 
     public void post(Event event) {
         Type generic = event.getGenericType();
-        for (Object listener : new ArrayList<>(listeners))
+        for (Object listener : listeners)
             for (Method handler : listener.getClass().getMethods())
                 if (handler.isAnnotationPresent(SubscribeEvent.class) && handler.getParameterTypes()[0].isInstance(event)
                         && (generic == null || ((ParameterizedType) handler.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == generic))

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import net.minecraft.item.*;
 
 public class GameRegistry {
-    /** What each item smelts into, and the experience that gives. */
     public static final HashMap<Item, ItemStack> SMELTING = new HashMap<>();
     public static final HashMap<Item, Float> SMELTING_EXPERIENCE = new HashMap<>();
 
