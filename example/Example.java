@@ -9,6 +9,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,5 +44,7 @@ public class Example {
         ((ItemSword) MCreatorObsidiansword.block).func_179218_a(new ItemStack(MCreatorObsidiansword.block, 1), null, null, null, serverPlayer);
         out.println("9. a block broken with the obsidian sword: level " + serverPlayer.experienceLevel + ", advancements "
                 + serverPlayer.func_192039_O().granted);
+        out.print("10. the ban command: ");
+        MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "ban"));
     }
 }

@@ -14,6 +14,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
@@ -115,5 +117,12 @@ public class ClientJobsTest {
         assertEquals(20, player.experienceLevel);
         assertEquals("Failed to load dependency entity for procedure MCreatorObsidianswordBlockDestroyedWithTool!",
                 printed(() -> sword.func_179218_a(stack, null, null, null, null)));
+    }
+
+    @Test
+    public void onlyTheBanCommandRunsTheBanProcedure() {
+        assertEquals("[Aventur's] Un joueur a tenté de bannir un utilisateur...",
+                printed(() -> MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "ban"))));
+        assertEquals("", printed(() -> MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "kick"))));
     }
 }
