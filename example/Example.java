@@ -25,7 +25,7 @@ public class Example {
                 + ", search bar " + MCreatorAventurmod.tab.hasSearchBar());
         for (Item item : ForgeRegistries.ITEMS.values())
             out.println((item instanceof ItemArmor ? "4. " : item instanceof ItemTool ? "5. " : "3. ") + item.getRegistryName()
-                    + " in tab " + item.getCreativeTab().label + ", durability " + item.maxDamage
+                    + " in tab " + item.tab.label + ", durability " + item.maxDamage
                     + (item instanceof ItemArmor ? ", protection " + ((ItemArmor) item).damageReduceAmount : "")
                     + (item instanceof ItemTool ? ", levels: pickaxe " + ((ItemTool) item).getHarvestLevel(null, "pickaxe")
                             + ", spade " + ((ItemTool) item).getHarvestLevel(null, "spade") : ""));

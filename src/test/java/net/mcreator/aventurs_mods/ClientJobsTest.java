@@ -59,7 +59,7 @@ public class ClientJobsTest {
         assertSame(MCreatorObsidianArmor.body, MCreatorAventurmod.tab.func_78016_d().item);
         assertFalse(MCreatorAventurmod.tab.hasSearchBar());
         for (Item item : ForgeRegistries.ITEMS.values())
-            assertSame(MCreatorAventurmod.tab, item.getCreativeTab());
+            assertSame(MCreatorAventurmod.tab, item.tab);
     }
 
     @Test
