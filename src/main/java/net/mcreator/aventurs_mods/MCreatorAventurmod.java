@@ -22,7 +22,7 @@ public class MCreatorAventurmod extends Elementsaventurs_mods.ModElement {
             public ItemStack func_78016_d() {
                 // Shows the obsidian chest piece. That object holder stays null until registry
                 // injection, so the stack is only meaningful after items are registered.
-                return new ItemStack(MCreatorObsidianArmor.body, (int) (1));
+                return new ItemStack(MCreatorObsidianArmor.body, 1);
             }
 
             @SideOnly(Side.CLIENT)

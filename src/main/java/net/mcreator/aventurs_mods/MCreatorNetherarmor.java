@@ -42,19 +42,19 @@ public class MCreatorNetherarmor extends Elementsaventurs_mods.ModElement {
         // for the boots. Toughness is 0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR",
                 "aventurs_mods:netherite_", 36, new int[]{4, 7, 12, 4}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Suppliers read MCreatorAventurmod.tab when they run, not when they are added here.
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet")
                         .setRegistryName("netherarmorhelmet").func_77637_a(MCreatorAventurmod.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherarmorbody")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherarmorbody")
                         .setRegistryName("netherarmorbody").func_77637_a(MCreatorAventurmod.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherarmorlegs")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherarmorlegs")
                         .setRegistryName("netherarmorlegs").func_77637_a(MCreatorAventurmod.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherarmorboots")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherarmorboots")
                         .setRegistryName("netherarmorboots").func_77637_a(MCreatorAventurmod.tab));
     }
 

@@ -23,7 +23,7 @@ public class MCreatorNetherfoodFoodEaten extends Elementsaventurs_mods.ModElemen
         Entity entity = (Entity) dependencies.get("entity");
         // One minute (1200 ticks) of fire resistance for whoever ate it.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 0));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 0));
     }
 
 }

@@ -15,8 +15,8 @@ public class MCreatorNetherite1 extends Elementsaventurs_mods.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting one MCreatorNetherite block gives one netherite ingot and awards 10 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, (int) (1)),
-                new ItemStack(MCreatorNetheriteingot.block, (int) (1)), 10F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, 1),
+                new ItemStack(MCreatorNetheriteingot.block, 1), 10F);
 
     }
 

@@ -39,20 +39,20 @@ public class MCreatorObsidianArmor extends Elementsaventurs_mods.ModElement {
         // for the legs and 650 for the boots. Toughness is 5.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR",
                 "aventurs_mods:obsidian_", 50, new int[]{5, 7, 10, 5}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         // Each supplier reads MCreatorAventurmod.tab when it is invoked.
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                         .func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet")
                         .func_77637_a(MCreatorAventurmod.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                         .func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(MCreatorAventurmod.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs")
                         .setRegistryName("obsidianarmorlegs").func_77637_a(MCreatorAventurmod.tab));
         elements.items
-                .add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots")
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots")
                         .setRegistryName("obsidianarmorboots").func_77637_a(MCreatorAventurmod.tab));
     }
 

@@ -22,7 +22,7 @@ public class MCreatorObsidianswordBlockDestroyedWithTool extends Elementsaventur
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityPlayer) {
-            ((EntityPlayer) entity).func_82242_a((int) 20);
+            ((EntityPlayer) entity).func_82242_a(20);
         }
         // EntityPlayerMP exists only on the server, so the advancement fires only there. The 20
         // from func_82242_a applies to any player.
