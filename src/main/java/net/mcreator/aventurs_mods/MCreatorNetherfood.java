@@ -60,14 +60,11 @@ public class MCreatorNetherfood extends Elementsaventurs_mods.ModElement {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // Runs the base eaten behaviour first, then the mod procedure.
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
                 // Only "entity" is supplied; the procedure cannot rely on any other key.
-                MCreatorNetherfoodFoodEaten.executeProcedure($_dependencies);
+                MCreatorNetherfoodFoodEaten.executeProcedure(dependencies);
             }
         }
 

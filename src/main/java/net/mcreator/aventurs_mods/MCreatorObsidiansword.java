@@ -33,9 +33,9 @@ public class MCreatorObsidiansword extends Elementsaventurs_mods.ModElement {
             @Override
             public boolean func_179218_a(ItemStack itemstack, World world, IBlockState blockstate, BlockPos pos, EntityLivingBase entity) {
                 boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorObsidianswordBlockDestroyedWithTool.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorObsidianswordBlockDestroyedWithTool.executeProcedure(dependencies);
                 return retval;
             }
 
