@@ -37,11 +37,11 @@ public class Example {
         out.println("7. smelting netherite ore gives " + ingot.count + " " + ingot.item.getRegistryName() + " and "
                 + GameRegistry.SMELTING_EXPERIENCE.get(ore) + " experience");
         EntityPlayer player = new EntityPlayer();
-        ((ItemFood) MCreatorNetherfood.block).onItemUseFinish(null, null, player);
+        ((ItemFood) MCreatorNetherfood.item).onItemUseFinish(null, null, player);
         out.println("8. eating netherfood: food level " + player.foodLevel + ", fire resistance "
                 + player.effects.get(MobEffects.field_76426_n).duration + " ticks");
         EntityPlayerMP serverPlayer = new EntityPlayerMP(new MinecraftServer());
-        ((ItemSword) MCreatorObsidiansword.block).func_179218_a(new ItemStack(MCreatorObsidiansword.block, 1), null, null, null, serverPlayer);
+        ((ItemSword) MCreatorObsidiansword.item).func_179218_a(new ItemStack(MCreatorObsidiansword.item, 1), null, null, null, serverPlayer);
         out.println("9. a block broken with the obsidian sword: level " + serverPlayer.experienceLevel + ", advancements "
                 + serverPlayer.func_192039_O().granted);
         out.print("10. the ban command: ");

@@ -21,7 +21,7 @@ public class MCreatorNetherfood extends Elementsaventurs_mods.ModElement {
      * Null until Forge injects the registered item.
      */
     @GameRegistry.ObjectHolder("aventurs_mods:netherfood")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorNetherfood(Elementsaventurs_mods instance) {
         super(instance, 24);
@@ -36,7 +36,7 @@ public class MCreatorNetherfood extends Elementsaventurs_mods.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("aventurs_mods:netherfood", "inventory"));
     }
 

@@ -16,7 +16,7 @@ public class MCreatorNetherite1 extends Elementsaventurs_mods.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one MCreatorNetherite block gives one netherite ingot and awards 10 experience.
         GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, 1),
-                new ItemStack(MCreatorNetheriteingot.block, 1), 10F);
+                new ItemStack(MCreatorNetheriteingot.item, 1), 10F);
 
     }
 

@@ -63,7 +63,7 @@ public class MCreatorNetheriteblock extends Elementsaventurs_mods.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Fortune is ignored and super is not called, so exactly nine ingots drop and never
             // the block itself.
-            drops.add(new ItemStack(MCreatorNetheriteingot.block, 9));
+            drops.add(new ItemStack(MCreatorNetheriteingot.item, 9));
         }
 
     }

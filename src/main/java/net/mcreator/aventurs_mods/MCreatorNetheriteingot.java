@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaventurs_mods.ModElement.Tag
 public class MCreatorNetheriteingot extends Elementsaventurs_mods.ModElement {
     @GameRegistry.ObjectHolder("aventurs_mods:netheriteingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorNetheriteingot(Elementsaventurs_mods instance) {
         super(instance, 16);
@@ -27,7 +27,7 @@ public class MCreatorNetheriteingot extends Elementsaventurs_mods.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("aventurs_mods:netheriteingot", "inventory"));
     }
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaventurs_mods.ModElement.Tag
 public class MCreatorNetheritepickaxe extends Elementsaventurs_mods.ModElement {
     @GameRegistry.ObjectHolder("aventurs_mods:netheritepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorNetheritepickaxe(Elementsaventurs_mods instance) {
         super(instance, 18);
@@ -48,7 +48,7 @@ public class MCreatorNetheritepickaxe extends Elementsaventurs_mods.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("aventurs_mods:netheritepickaxe", "inventory"));
     }
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaventurs_mods.ModElement.Tag
 public class MCreatorObsidiansword extends Elementsaventurs_mods.ModElement {
     @GameRegistry.ObjectHolder("aventurs_mods:obsidiansword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorObsidiansword(Elementsaventurs_mods instance) {
         super(instance, 6);
@@ -45,7 +45,7 @@ public class MCreatorObsidiansword extends Elementsaventurs_mods.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("aventurs_mods:obsidiansword", "inventory"));
     }
 

@@ -70,7 +70,7 @@ public class ClientJobsTest {
 
     @Test
     public void toolsHarvestTheirOwnClassOnly() {
-        ItemTool pickaxe = (ItemTool) MCreatorObsidianpickaxe.block, shovel = (ItemTool) MCreatorObsidianshovel.block;
+        ItemTool pickaxe = (ItemTool) MCreatorObsidianpickaxe.item, shovel = (ItemTool) MCreatorObsidianshovel.item;
         assertEquals(6, pickaxe.getHarvestLevel(null, "pickaxe"));
         assertEquals(500, pickaxe.maxDamage);
         assertEquals(1, shovel.getHarvestLevel(null, "spade"));
@@ -82,14 +82,14 @@ public class ClientJobsTest {
         NonNullList<ItemStack> drops = new NonNullList<>();
         MCreatorNetheriteblock.block.getDrops(drops, null, null, null, 3);
         assertEquals(1, drops.size());
-        assertSame(MCreatorNetheriteingot.block, drops.get(0).item);
+        assertSame(MCreatorNetheriteingot.item, drops.get(0).item);
         assertEquals(9, drops.get(0).count);
     }
 
     @Test
     public void smeltingTheOreGivesAnIngotAndTenExperience() {
         Item ore = Item.func_150898_a(MCreatorNetherite.block);
-        assertSame(MCreatorNetheriteingot.block, GameRegistry.SMELTING.get(ore).item);
+        assertSame(MCreatorNetheriteingot.item, GameRegistry.SMELTING.get(ore).item);
         assertEquals(1, GameRegistry.SMELTING.get(ore).count);
         assertEquals(10f, GameRegistry.SMELTING_EXPERIENCE.get(ore), 0f);
     }
@@ -97,7 +97,7 @@ public class ClientJobsTest {
     @Test
     public void eatingNetherfoodFeedsAndGivesFireResistance() {
         EntityPlayer player = new EntityPlayer();
-        ((ItemFood) MCreatorNetherfood.block).onItemUseFinish(null, null, player);
+        ((ItemFood) MCreatorNetherfood.item).onItemUseFinish(null, null, player);
         assertEquals(4, player.foodLevel);
         assertEquals(1200, player.effects.get(MobEffects.field_76426_n).duration);
         assertEquals("Failed to load dependency entity for procedure MCreatorNetherfoodFoodEaten!",
@@ -106,7 +106,7 @@ public class ClientJobsTest {
 
     @Test
     public void swordGivesLevelsAndTheAdvancementOnlyToServerPlayers() {
-        ItemSword sword = (ItemSword) MCreatorObsidiansword.block;
+        ItemSword sword = (ItemSword) MCreatorObsidiansword.item;
         EntityPlayerMP serverPlayer = new EntityPlayerMP(new MinecraftServer());
         EntityPlayer player = new EntityPlayer();
         ItemStack stack = new ItemStack(sword, 1);
