@@ -38,7 +38,7 @@ public class MCreatorNetherite extends Elementsaventurs_mods.ModElement {
 
     public static class BlockCustom extends Block {
         public BlockCustom() {
-            // The ore drops itself; MCreatorNetherite1 smelts it into an ingot.
+            // The ore drops itself; MCreatorNetheriteSmelting smelts it into an ingot.
             super(Material.field_151576_e);
             setRegistryName("netherite");
             func_149663_c("netherite");

@@ -5,9 +5,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsaventurs_mods.ModElement.Tag
-public class MCreatorNetherite1 extends Elementsaventurs_mods.ModElement {
+public class MCreatorNetheriteSmelting extends Elementsaventurs_mods.ModElement {
 
-    public MCreatorNetherite1(Elementsaventurs_mods instance) {
+    public MCreatorNetheriteSmelting(Elementsaventurs_mods instance) {
         super(instance, 17);
 
     }
